@@ -1,0 +1,12 @@
+package com.selrinex.projectbreachremastered;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.selrinex.projectbreachremastered";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 111;
+  public static final String VERSION_NAME = "13.2";
+}
