@@ -1,4 +1,4 @@
-// Stand-in for the MAS SDK class of the same name.
+// Stand-in for the MAS SDK.
 package com.drateno.mas.banner;
 
 public abstract class Yodo1MasBannerAdapterBase {

@@ -1,32 +1,16 @@
-// Stand-in for the MAS SDK class of the same name: only the members that the adapter overrides.
+// Stand-in for the MAS SDK.
 package com.drateno.mas.mediation;
-
-import com.drateno.mas.appopenad.Yodo1MasAppOpenAdapterBase;
-import com.drateno.mas.banner.Yodo1MasBannerAdapterBase;
-import com.drateno.mas.interstitial.Yodo1MasInterstitialAdapterBase;
-import com.drateno.mas.nativeads.Yodo1MasNativeAdapterBase;
-import com.drateno.mas.reward.Yodo1MasRewardAdapterBase;
-import com.drateno.mas.rewardedinterstitial.Yodo1MasRewardedInterstitialAdapterBase;
 
 public abstract class Yodo1MasAdapterBase {
 
     public abstract String getAdvertCode();
-
     public abstract String networkName();
-
     public abstract String getMediationVersion();
-
     public abstract String getSDKVersion();
-
-    public abstract Class<? extends Yodo1MasBannerAdapterBase> bannerAdapterClass();
-
-    public abstract Class<? extends Yodo1MasInterstitialAdapterBase> interstitialAdapterClass();
-
-    public abstract Class<? extends Yodo1MasAppOpenAdapterBase> appOpenAdapterClass();
-
-    public abstract Class<? extends Yodo1MasRewardAdapterBase> rewardAdapterClass();
-
-    public abstract Class<? extends Yodo1MasRewardedInterstitialAdapterBase> rewardedInterstitialAdapterClass();
-
-    public abstract Class<? extends Yodo1MasNativeAdapterBase> nativeAdapterClass();
+    public abstract Class<?> bannerAdapterClass();
+    public abstract Class<?> interstitialAdapterClass();
+    public abstract Class<?> appOpenAdapterClass();
+    public abstract Class<?> rewardAdapterClass();
+    public abstract Class<?> rewardedInterstitialAdapterClass();
+    public abstract Class<?> nativeAdapterClass();
 }
