@@ -27,8 +27,7 @@ public class Yodo1MasYsoAdapter extends Yodo1MasAdapterBase {
 
     @Override
     public String getMediationVersion() {
-        // Fixed string, not read from any library at run time; it stays as written until edited
-        // here.
+        // Fixed string, not read from any library at run time.
         return "4.15.0";
     }
 
